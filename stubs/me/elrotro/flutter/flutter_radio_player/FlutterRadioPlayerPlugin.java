@@ -1,0 +1,6 @@
+// Stand-in for the radio player plugin.
+package me.elrotro.flutter.flutter_radio_player;
+
+public class FlutterRadioPlayerPlugin {
+
+}
